@@ -82,7 +82,7 @@ public class DeadlogBlock extends LiterallyEverythingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This adds exactly one of this block, and only when the loot table gave nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

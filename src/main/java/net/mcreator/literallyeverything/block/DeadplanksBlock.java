@@ -60,7 +60,7 @@ public class DeadplanksBlock extends LiterallyEverythingModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty loot result is returned as it is. The fallback is one item of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
