@@ -31,7 +31,7 @@ public class HerobrineRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HerobrineEntity.entity, renderManager -> {
 				// The body uses a plain biped model with a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					{
 						// The armor models are inflated by 0.5 and 1 so the armor sits outside the
 						// body.
@@ -46,7 +46,6 @@ public class HerobrineRenderer {
 						return new ResourceLocation("literally_everything:textures/biped_herobrine.png");
 					}
 				};
-				return customRender;
 			});
 			// The projectile type is drawn as a flat sprite.
 			RenderingRegistry.registerEntityRenderingHandler(HerobrineEntity.arrow,

@@ -22,7 +22,7 @@ public class Hillo232Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Hillo232Entity.entity, renderManager -> {
 				// This is a plain biped model with a 0.5 shadow radius and no glow layer.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					{
 						// The inner and outer armor models are inflated by 0.5 and 1 so they cover
 						// the body.
@@ -35,7 +35,6 @@ public class Hillo232Renderer {
 						return new ResourceLocation("literally_everything:textures/biped_skin_me.png");
 					}
 				};
-				return customRender;
 			});
 			// The projectile type is drawn as a flat sprite.
 			RenderingRegistry.registerEntityRenderingHandler(Hillo232Entity.arrow,
